@@ -31,13 +31,14 @@ public class SetMOTDExecutor implements CommandExecutor{
 				// overwritten.
 				plugin.motds.setProperty(args[0], args[1]);
 			}
-			try {
+			try (FileOutputStream out = new FileOutputStream("plugins/zockMOTD/motds.properties")) {
 				// Writes every property held in memory, including keys added by other commands.
-				plugin.motds.store(new FileOutputStream("plugins/zockMOTD/motds.properties"), "The Line below shows how to edit the Messages:\nsimply change 'key' to the line you want to display the message in starting with line1");
+				plugin.motds.store(out, "The Line below shows how to edit the Messages:\nsimply change 'key' to the line you want to display the message in starting with line1");
+				sender.sendMessage("MOTD set.");
 			} catch (IOException e) {
 				e.printStackTrace();
+				sender.sendMessage("MOTD not saved.");
 			}
-			sender.sendMessage("MOTD set.");
 		}
 		return true;
 	}

@@ -10,13 +10,18 @@ public class zockMOTDTest {
 
 	@Test
 	public void setmotdIsSavedAndLoaded() {
-		new File("plugins/zockMOTD/motds.properties").delete();
+		File file = new File("plugins/zockMOTD/motds.properties");
+		file.delete();
+		String[] args = {"line1", "Hi"};
 		zockMOTD plugin = new zockMOTD();
 		plugin.onEnable();
-		plugin.getCommand("setmotd").execute(message -> { }, "setmotd", new String[] {"line1", "Hi"});
+		plugin.getCommand("setmotd").execute(message -> { }, "setmotd", args);
 		zockMOTD restarted = new zockMOTD();
 		restarted.onEnable();
 		assertEquals("Hi", restarted.motds.getProperty("line1"));
+		file.delete();
+		file.getParentFile().delete();
+		plugin.getCommand("setmotd").execute(message -> assertEquals("MOTD not saved.", message), "setmotd", args);
 	}
 
 	@Test
