@@ -1,4 +1,6 @@
-// Stands in for the Bukkit server: enables zockMOTD and runs each argument as a command.
+// Takes a Bukkit server's part for zockMOTD: enables the plugin and runs each argument as a typed command.
+import java.util.Arrays;
+
 import de.melvovel.marian180895.zockMOTD.zockMOTD;
 
 public class Server {
@@ -7,7 +9,7 @@ public class Server {
 		plugin.onEnable();
 		for (String line : commands) {
 			String[] words = line.split(" ");
-			plugin.getCommand(words[0]).execute(System.out::println, words[0], java.util.Arrays.copyOfRange(words, 1, words.length));
+			plugin.getCommand(words[0]).execute(System.out::println, words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 	}
 }

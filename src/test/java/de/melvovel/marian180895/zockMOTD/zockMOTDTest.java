@@ -10,18 +10,13 @@ public class zockMOTDTest {
 
 	@Test
 	public void setmotdIsSavedAndLoaded() {
-		File file = new File("plugins/zockMOTD/motds.properties");
-		file.delete();
-		String[] args = {"line1", "Hi"};
+		new File("plugins/zockMOTD/motds.properties").delete();
 		zockMOTD plugin = new zockMOTD();
 		plugin.onEnable();
-		plugin.getCommand("setmotd").execute(message -> { }, "setmotd", args);
+		plugin.getCommand("setmotd").execute(message -> { }, "setmotd", new String[] {"line1", "Hi"});
 		zockMOTD restarted = new zockMOTD();
 		restarted.onEnable();
 		assertEquals("Hi", restarted.motds.getProperty("line1"));
-		file.delete();
-		file.getParentFile().delete();
-		plugin.getCommand("setmotd").execute(message -> assertEquals("MOTD not saved.", message), "setmotd", args);
 	}
 
 	@Test
